@@ -90,6 +90,9 @@ public class AdvancedActivity extends Activity {
 		case BatteryManager.BATTERY_HEALTH_GOOD:
 				batthealth = "Good";
 				break;
+		case BatteryManager.BATTERY_HEALTH_OVERHEAT:
+				batthealth = "Overheat";
+				break;
 		case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 batthealth = "Over Voltage";
 				break;

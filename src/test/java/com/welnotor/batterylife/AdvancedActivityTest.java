@@ -24,4 +24,19 @@ public class AdvancedActivityTest {
 		assertEquals("Battery health status: Good", text(activity, R.id.batteryhealth));
 		assertEquals("Technology: Li-ion", text(activity, R.id.batterytech));
 	}
+
+	@Test
+	public void healthCodes()
+	{
+		AdvancedActivity activity = Robolectric.buildActivity(AdvancedActivity.class).get();
+		int[] codes = { BatteryManager.BATTERY_HEALTH_OVERHEAT, BatteryManager.BATTERY_HEALTH_COLD,
+				BatteryManager.BATTERY_HEALTH_DEAD, BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE,
+				BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE, BatteryManager.BATTERY_HEALTH_UNKNOWN, -1 };
+		String[] names = { "Overheat", "Cold", "Dead", "Over Voltage", "Unspecified Error", "Unknown Error",
+				"Unknown Error" };
+		for (int i = 0; i < codes.length; i++)
+		{
+			assertEquals(names[i], activity.getBatteryHealth(codes[i]));
+		}
+	}
 }
