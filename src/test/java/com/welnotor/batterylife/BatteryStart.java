@@ -3,7 +3,6 @@ package com.welnotor.batterylife;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
