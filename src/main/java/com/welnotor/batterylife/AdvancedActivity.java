@@ -30,7 +30,7 @@ public class AdvancedActivity extends Activity {
 	
         // getActionBar carries the NewApi lint suppression; this version check keeps the hide call
         // off platforms older than 13.
-        if (Integer.parseInt(Build.VERSION.SDK) >= 13)
+        if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB_MR2)
         {
                 ActionBar aBar = getActionBar();
                 aBar.hide();
