@@ -51,10 +51,10 @@ public class AdvancedActivity extends Activity {
 	
 	public void displayBatteryInfo()
 	{
-		 TextView tempField = (TextView) findViewById(R.id.batterytemperature);
-		 TextView healthField = (TextView) findViewById(R.id.batteryhealth);
-		 TextView voltageField = (TextView) findViewById(R.id.batteryvoltage);
-		 TextView technologyField = (TextView) findViewById(R.id.batterytech);
+		 TextView tempField = findViewById(R.id.batterytemperature);
+		 TextView healthField = findViewById(R.id.batteryhealth);
+		 TextView voltageField = findViewById(R.id.batteryvoltage);
+		 TextView technologyField = findViewById(R.id.batterytech);
 		
 		int rawtemp = batteryStatus.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
 		// EXTRA_TEMPERATURE is in tenths of a degree Celsius, and integer division drops the
@@ -113,7 +113,7 @@ public class AdvancedActivity extends Activity {
 	{
 		super.onStart();
 		
-		AdView adView = (AdView) this.findViewById(R.id.adViewAdvanced);
+		AdView adView = this.findViewById(R.id.adViewAdvanced);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 	{
 		super.onStart();
 		
-		AdView adView = (AdView) this.findViewById(R.id.adViewMain);
+		AdView adView = this.findViewById(R.id.adViewMain);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -100,10 +100,10 @@ public class MainActivity extends Activity {
 	    	batterylevel = 0;
 	    }
 	    
-		TextView txt = (TextView) findViewById(R.id.batteryprcnt);
+		TextView txt = findViewById(R.id.batteryprcnt);
 		txt.setText(String.valueOf(batterylevel) + "%");
 		
-	    ImageView img=(ImageView) findViewById(R.id.batterybg);
+	    ImageView img=findViewById(R.id.batterybg);
 		
 		// Change battery image based on battery level
 		if(batterylevel > 75)
